@@ -526,17 +526,17 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
                         //没有匹配的句子时随机取一句
                         诗文 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(MySQLu64cdu4f5c.MySQL_查询记录("sentence", "verse", temSql),"|.+.|",""),"|.*.|","");
                         if(单选框3.选中()){
-                            u6587u672cu64cdu4f5c.子文本替换2(诗文, 0, 0, 文字);
+                            诗文 = u6587u672cu64cdu4f5c.子文本替换2(诗文, 0, 0, 文字);
                         }else{
-                            u6587u672cu64cdu4f5c.子文本替换2(诗文,u6587u672cu64cdu4f5c.取文本长度(诗文) - 1, u6587u672cu64cdu4f5c.取文本长度(诗文) - 1, 文字);
+                            诗文 = u6587u672cu64cdu4f5c.子文本替换2(诗文,u6587u672cu64cdu4f5c.取文本长度(诗文) - 1, u6587u672cu64cdu4f5c.取文本长度(诗文) - 1, 文字);
                         }
                     } else {
-                        // Only matched verses are appended to the output, each followed by a blank
-                        // line.
                         诗文 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(诗文,"|.+.|",""),"|.*.|","");
-                        //输出结果
-                        文本 = 文本 + 诗文 + "\n\n";
                     }
+                    // Every verse, matched or changed, is appended to the output, each followed by
+                    // a blank line.
+                    //输出结果
+                    文本 = 文本 + 诗文 + "\n\n";
                 }
             }
             // The output panel is shown only after every character has been processed.

@@ -1,0 +1,7 @@
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.TextComponent;
+
+/** 标签: a label. */
+public interface u6807u7b7e extends TextComponent {
+}

@@ -1,0 +1,24 @@
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+	private final double value;
+
+	private DoubleVariant(double value) {
+		this.value = value;
+	}
+
+	public static DoubleVariant getDoubleVariant(double value) {
+		return new DoubleVariant(value);
+	}
+
+	@Override
+	protected int rank() {
+		return 3;
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+
+}

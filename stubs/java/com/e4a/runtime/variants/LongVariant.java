@@ -1,0 +1,28 @@
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+	private final long value;
+
+	private LongVariant(long value) {
+		this.value = value;
+	}
+
+	public static LongVariant getLongVariant(long value) {
+		return new LongVariant(value);
+	}
+
+	@Override
+	protected int rank() {
+		return 2;
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+
+	@Override
+	public long getLong() {
+		return value;
+	}
+}
