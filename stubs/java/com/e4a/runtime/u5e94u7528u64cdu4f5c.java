@@ -11,13 +11,20 @@ import java.util.Map;
 
 /** 应用操作: the program's windows, stored objects, notices and end. */
 public final class u5e94u7528u64cdu4f5c {
-	/** The activity the program runs in; its start sets it before building the first window. */
+	/** The activity the program runs in. */
 	public static Activity activity;
 	/** The window on screen. */
 	public static u7a97u53e3Impl window;
 	private static final Map<String, Object> stored = new HashMap<>();
 
 	private u5e94u7528u64cdu4f5c() {
+	}
+
+	/** Called by the activity as the program starts, before it builds the first window. */
+	public static void start(Activity started) {
+		activity = started;
+		// Windows and objects stored by an earlier start in this process belong to its activity.
+		stored.clear();
 	}
 
 	public static void 切换窗口(u7a97u53e3 target) {

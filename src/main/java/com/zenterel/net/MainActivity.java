@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		u5e94u7528u64cdu4f5c.activity = this;
+		u5e94u7528u64cdu4f5c.start(this);
 		u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
 	}
 
