@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -55,20 +58,51 @@ public class Start {
 	public void start() throws Exception {
 		toastsShown = 0;
 		Activity activity = launch();
+		String[] steps = System.getProperty("start.steps", "").split("\n");
+		int[] next = {steps[0].isEmpty() ? 1 : 0};
+		long[] waitUntil = {0};
 		Handler main = new Handler(Looper.getMainLooper());
-		for (String step : System.getProperty("start.steps", "").split("\n")) {
-			if (step.startsWith("wait:")) {
-				idle(Long.parseLong(step.substring(5)));
-			} else if (!step.isEmpty()) {
-				// Posted, so that a step that waits for a dialog's answer leaves the next one to it.
-				main.post(() -> {
-					System.out.println(screen(activity) + "> " + step);
-					step(step);
-				});
+		Runnable[] runner = new Runnable[1];
+		// Runs one step at a time once the main thread has nothing else to do. It is posted again
+		// before each step, so that a step that waits for a dialog's answer leaves the next to it.
+		runner[0] = () -> {
+			if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+				main.post(runner[0]);
+				return;
 			}
+			if (next[0] == steps.length) {
+				if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()) {
+					// The steps end with a dialog waiting for an answer: show it and stop there.
+					throw new StepsDone();
+				}
+				return;
+			}
+			String step = steps[next[0]++];
+			System.out.println(screen(activity) + "> " + step);
+			if (step.startsWith("wait:")) {
+				waitUntil[0] = System.currentTimeMillis() + Long.parseLong(step.substring(5));
+				return;
+			}
+			main.post(runner[0]);
+			step(step);
+		};
+		main.post(runner[0]);
+		try {
+			do {
+				idle(20);
+				if (waitUntil[0] > 0 && System.currentTimeMillis() > waitUntil[0]) {
+					waitUntil[0] = 0;
+					main.post(runner[0]);
+				}
+			} while (next[0] < steps.length || waitUntil[0] > 0);
+			idle(0);
+		} catch (StepsDone waiting) {
+			// the screen below shows the dialog
 		}
-		idle(0);
 		System.out.println(screen(activity));
+	}
+
+	private static class StepsDone extends RuntimeException {
 	}
 
 	/** Launches the activity that the manifest names for the launcher. */
@@ -177,12 +211,16 @@ public class Start {
 		if (view.getVisibility() != View.VISIBLE) {
 			return;
 		}
-		if (view instanceof TextView || !(view instanceof ViewGroup)) {
+		boolean picture = view.getBackground() instanceof BitmapDrawable || view.getBackground() instanceof StateListDrawable;
+		if (view instanceof TextView || !(view instanceof ViewGroup) || picture) {
 			out.append(indent).append(view.getClass().getSimpleName()).append(" at ").append((int) view.getX())
 					.append(',').append((int) view.getY()).append(' ').append(view.getWidth()).append('x')
 					.append(view.getHeight());
 			if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
 				out.append(" \"").append(((TextView) view).getText().toString().replace("\n", "\\n")).append('"');
+			}
+			if (picture || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+				out.append(" (picture)");
 			}
 			out.append('\n');
 		}
