@@ -15,7 +15,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -45,6 +48,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	private static int toastsShown;
+	private static int statisticsShown;
 	private static ActivityController<? extends Activity> controller;
 
 	public static void main(String[] args) {
@@ -57,6 +61,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		toastsShown = 0;
+		statisticsShown = 0;
 		Activity activity = launch();
 		String[] steps = System.getProperty("start.steps", "").split("\n");
 		int[] next = {steps[0].isEmpty() ? 1 : 0};
@@ -122,7 +127,7 @@ public class Start {
 	}
 
 	public static void step(String step) {
-		String[] parts = step.split("[:=@,]");
+		String[] parts = step.split("[:=@,]", -1);
 		View view = parts.length > 1 ? find(parts[1]) : null;
 		switch (parts[0]) {
 			case "tap":
@@ -178,7 +183,7 @@ public class Start {
 		event.recycle();
 	}
 
-	/** What the screen shows: visible views with their texts, the dialog, new toasts, intents sent. */
+	/** What the screen shows: visible views with their texts, the dialog, new toasts, statistics recorded, intents sent. */
 	public static String screen(Activity activity) {
 		StringBuilder out = new StringBuilder("---- screen of " + u5e94u7528u64cdu4f5c.window.getClass().getSimpleName() + "\n");
 		describe(activity.getWindow().getDecorView(), "", out);
@@ -190,6 +195,10 @@ public class Start {
 		List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
 		for (; toastsShown < toasts.size(); toastsShown++) {
 			out.append("toast: ").append(text(shadowOf(toasts.get(toastsShown)))).append('\n');
+		}
+		List<ShadowLog.LogItem> statistics = ShadowLog.getLogsForTag("友盟统计");
+		for (; statisticsShown < statistics.size(); statisticsShown++) {
+			out.append("statistics: ").append(statistics.get(statisticsShown).msg).append('\n');
 		}
 		for (Intent sent; (sent = shadowOf(activity).getNextStartedActivity()) != null; ) {
 			out.append("intent sent: ").append(sent.getAction()).append(' ').append(sent.getData()).append(' ').append(sent.getType()).append('\n');
@@ -218,6 +227,12 @@ public class Start {
 					.append(view.getHeight());
 			if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
 				out.append(" \"").append(((TextView) view).getText().toString().replace("\n", "\\n")).append('"');
+			}
+			if (view instanceof CompoundButton && ((CompoundButton) view).isChecked()) {
+				out.append(" (checked)");
+			}
+			if (view instanceof ProgressBar) {
+				out.append(" at ").append(((ProgressBar) view).getProgress()).append(" of ").append(((ProgressBar) view).getMax());
 			}
 			if (picture || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
 				out.append(" (picture)");
