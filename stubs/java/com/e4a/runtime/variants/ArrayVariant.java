@@ -5,6 +5,7 @@ public final class ArrayVariant extends Variant {
 	private final Object array;
 
 	private ArrayVariant(Object array) {
+		super(-1, 0, 0);
 		this.array = array;
 	}
 
@@ -14,15 +15,5 @@ public final class ArrayVariant extends Variant {
 
 	public Object getArray() {
 		return array;
-	}
-
-	@Override
-	protected int rank() {
-		return -1;
-	}
-
-	@Override
-	public double getDouble() {
-		throw new UnsupportedOperationException("an array is no number");
 	}
 }

@@ -1,28 +1,11 @@
 package com.e4a.runtime.variants;
 
 public final class ByteVariant extends Variant {
-	private final byte value;
-
 	private ByteVariant(byte value) {
-		this.value = value;
+		super(0, value, value);
 	}
 
 	public static ByteVariant getByteVariant(byte value) {
 		return new ByteVariant(value);
-	}
-
-	@Override
-	protected int rank() {
-		return 0;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public long getLong() {
-		return value;
 	}
 }

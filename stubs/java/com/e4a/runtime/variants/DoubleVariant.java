@@ -1,24 +1,11 @@
 package com.e4a.runtime.variants;
 
 public final class DoubleVariant extends Variant {
-	private final double value;
-
 	private DoubleVariant(double value) {
-		this.value = value;
+		super(3, value, (long) value);
 	}
 
 	public static DoubleVariant getDoubleVariant(double value) {
 		return new DoubleVariant(value);
 	}
-
-	@Override
-	protected int rank() {
-		return 3;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
 }

@@ -1,28 +1,11 @@
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant extends Variant {
-	private final int value;
-
 	private IntegerVariant(int value) {
-		this.value = value;
+		super(1, value, value);
 	}
 
 	public static IntegerVariant getIntegerVariant(int value) {
 		return new IntegerVariant(value);
-	}
-
-	@Override
-	protected int rank() {
-		return 1;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public long getLong() {
-		return value;
 	}
 }

@@ -1,28 +1,11 @@
 package com.e4a.runtime.variants;
 
 public final class LongVariant extends Variant {
-	private final long value;
-
 	private LongVariant(long value) {
-		this.value = value;
+		super(2, value, value);
 	}
 
 	public static LongVariant getLongVariant(long value) {
 		return new LongVariant(value);
-	}
-
-	@Override
-	protected int rank() {
-		return 2;
-	}
-
-	@Override
-	public double getDouble() {
-		return value;
-	}
-
-	@Override
-	public long getLong() {
-		return value;
 	}
 }

@@ -6,20 +6,31 @@ package com.e4a.runtime.variants;
  */
 public abstract class Variant {
 	/** Width of the type: 0 byte, 1 integer, 2 long, 3 double; -1 for what is no number. */
-	protected abstract int rank();
+	private final int rank;
+	private final double real;
+	private final long whole;
 
-	public abstract double getDouble();
+	protected Variant(int rank, double real, long whole) {
+		this.rank = rank;
+		this.real = real;
+		this.whole = whole;
+	}
 
+	public double getDouble() {
+		return real;
+	}
+
+	/** Truncates a double. */
 	public long getLong() {
-		return (long) getDouble();
+		return whole;
 	}
 
 	public int getInteger() {
-		return (int) getLong();
+		return (int) whole;
 	}
 
 	public String getString() {
-		return rank() == 3 ? String.valueOf(getDouble()) : String.valueOf(getLong());
+		return rank == 3 ? String.valueOf(getDouble()) : String.valueOf(getLong());
 	}
 
 	public Variant add(Variant other) {
@@ -35,12 +46,12 @@ public abstract class Variant {
 	}
 
 	public int cmp(Variant other) {
-		return Math.max(rank(), other.rank()) == 3 ? Double.compare(getDouble(), other.getDouble())
+		return Math.max(rank, other.rank) == 3 ? Double.compare(getDouble(), other.getDouble())
 				: Long.compare(getLong(), other.getLong());
 	}
 
 	private Variant of(Variant other, double real, long whole) {
-		switch (Math.max(rank(), other.rank())) {
+		switch (Math.max(rank, other.rank)) {
 			case 3:
 				return DoubleVariant.getDoubleVariant(real);
 			case 2:
