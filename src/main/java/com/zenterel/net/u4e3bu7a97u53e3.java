@@ -91,6 +91,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	// 下载完毕事件
 	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
+		// 下载失败时不打开安装包，恢复按钮以便重试
+		if (下载结果 == false) {
+			标签2.标题("下载失败");
+			按钮1.可视(true);
+			return;
+		}
 		标签2.标题("下载完成");
 		u6587u4ef6u64cdu4f5c.打开文件(更新包);
 		u5e94u7528u64cdu4f5c.结束程序();

@@ -104,6 +104,28 @@ public class StartWindowTest {
 	}
 
 	@Test
+	public void failedDownloadIsNeitherReportedDoneNorOpened() throws Exception {
+		Activity activity = Start.launch();
+		u4e3bu7a97u53e3 window = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.window;
+		String port = System.getProperty("http.proxyPort");
+		// The update check has been answered when the dialog shows; the download then finds no server.
+		new Handler(Looper.getMainLooper()).post(() -> System.setProperty("http.proxyPort", "1"));
+		answer("开始更新");
+		try {
+			Start.step("tap:按钮1");
+			for (int i = 0; i < 250 && !view(window.按钮1).isShown(); i++) {
+				Start.idle(20);
+			}
+		} finally {
+			System.setProperty("http.proxyPort", port);
+		}
+		assertEquals("下载失败", ((TextView) view(window.标签2)).getText().toString());
+		assertTrue(view(window.按钮1).isShown());
+		assertFalse(activity.isFinishing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
 	public void cancellingTheUpdateEntersTheMainScreen() throws Exception {
 		Start.launch();
 		answer("取消更新");
