@@ -113,9 +113,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		检查更新();
 
 		if (!(u8f6cu6362u64cdu4f5c.到数值(最新版本号) <= u8f6cu6362u64cdu4f5c.到数值(现行版本))) {
-			int tmp = u5bf9u8bddu6846u7c7b.信息框2("检测到新版本" + 最新版本号, "更新内容：\n" + 更新内容, "开始更新", "取消更新");
-
-			if (tmp == 0) {
+			if (u5bf9u8bddu6846u7c7b.信息框2("检测到新版本" + 最新版本号, "更新内容：\n" + 更新内容, "开始更新", "取消更新") == 0) {
 				进度条1.可视(true);
 				标签2.可视(true);
 				按钮1.可视(false);
@@ -155,9 +153,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.背景图片("bg.jpg");
 		主窗口.可否滚动(false);
 
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
-		Objects.initializeProperties(按钮1Impl);
-		按钮1 = 按钮1Impl;
+		按钮1 = new u6309u94aeImpl(主窗口);
+		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.381)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668)
@@ -181,9 +178,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(主窗口);
-		Objects.initializeProperties(进度条1Impl);
-		进度条1 = 进度条1Impl;
+		进度条1 = new u8fdbu5ea6u6761Impl(主窗口);
+		Objects.initializeProperties(进度条1);
 		进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
@@ -198,9 +194,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		进度条1.位置(0);
 		进度条1.可视(false);
 
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = 标签2Impl;
+		标签2 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.406)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.905)
@@ -221,13 +216,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(false);
 
-		u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(主窗口);
-		Objects.initializeProperties(下载器1Impl);
-		下载器1 = 下载器1Impl;
+		下载器1 = new u4e0bu8f7du5668Impl(主窗口);
+		Objects.initializeProperties(下载器1);
 
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176)
@@ -243,14 +236,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		图片框1.图像("poem.png");
 		图片框1.可视(true);
 
-		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(时钟1Impl);
-		时钟1 = 时钟1Impl;
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(100);
 
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = 图片框2Impl;
+		图片框2 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.591)
