@@ -1,5 +1,7 @@
 package com.zenterel.net;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -23,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public  class u85cfu8bd7u7a97u53e3 extends u7a97u53e3Impl {
+public class u85cfu8bd7u7a97u53e3 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 藏诗窗口;
 	@SimpleDataElement
@@ -45,14 +47,11 @@ public  class u85cfu8bd7u7a97u53e3 extends u7a97u53e3Impl {
 	public void 显示藏诗 () {
 		高级列表框1.清空项目();
 		// 记录之间以 "||" 分隔，字段之间以 "," 分隔
-		藏诗 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM collection", ",", "||"), "||");
+		藏诗 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM collection", ",", "||"), "||");
 		{
-			int 起始 = (int)(long)0L;
 			// For an empty result the array has 0 members, so 终止 is -1 and the loop adds nothing.
-			int 终止 = (int)(long)u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(藏诗)) - 1;
-			int 步进 = (int)(long)1L;
-			int 计次 = 0;
-			for (计次 = 起始; 步进 >= 0 ? 计次 <= 终止 : 计次 >= 终止; 计次 += 步进) {
+			int 终止 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(藏诗)) - 1;
+			for (int 计次 = 0; 计次 <= 终止; 计次++) {
 				// 只显示恰好有 4 个字段的记录
 				{
 					// Each record is split three separate times. A record with any other number of
@@ -61,10 +60,10 @@ public  class u85cfu8bd7u7a97u53e3 extends u7a97u53e3Impl {
 						// Field 1 becomes the title. Field 2 has its newlines turned into spaces
 						// so the info line stays on one line, and only its first 20 characters are
 						// kept.
-						高级列表框1.添加项目("", ((String[]) u6587u672cu64cdu4f5c.分割文本(藏诗[计次], ","))[1],
+						高级列表框1.添加项目("", u6587u672cu64cdu4f5c.分割文本(藏诗[计次], ",")[1],
 								u6587u672cu64cdu4f5c.取文本左边(
 										u6587u672cu64cdu4f5c.子文本替换(
-												((String[]) u6587u672cu64cdu4f5c.分割文本(藏诗[计次], ","))[2], "\n",
+												u6587u672cu64cdu4f5c.分割文本(藏诗[计次], ",")[2], "\n",
 												" "),
 										20),
 								"", "查看");
@@ -76,35 +75,28 @@ public  class u85cfu8bd7u7a97u53e3 extends u7a97u53e3Impl {
 	public void 按钮1$被单击 () {
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面"));
 	}
-	public void 藏诗窗口$按下某键 (int 键码,BooleanReferenceParameter 屏蔽) {
-		// The flag is written back unchanged, so pressing the back key never changes whether the
-		// key is shielded.
-		boolean 屏蔽引用 = 屏蔽.get();
-		// 键码 4 为返回键
-		{
-			if ((键码 == 4)) {
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面"));
-			}
+	public void 藏诗窗口$按下某键 (int 键码,BooleanReferenceParameter 是否继续交由系统处理事件) {
+		// 返回键切回主界面
+		if (键码 == KeyEvent.KEYCODE_BACK) {
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面"));
 		}
-		屏蔽.set(屏蔽引用);
 	}
 	public u85cfu8bd7u7a97u53e3 () {
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
 	public void $define () {
 		// This must be assigned before the components below, because they are constructed with
 		// 藏诗窗口 as their parent.
-		this.藏诗窗口 = (u7a97u53e3)this;
-		this.藏诗窗口.标题("E4A");
-		this.藏诗窗口.背景颜色(0xffffffff);
-		this.藏诗窗口.布局(IntegerVariant.getIntegerVariant(4));
-		this.藏诗窗口.显示方式(1);
-		this.藏诗窗口.背景图片("bg.png");
-		this.藏诗窗口.可否滚动(false);
-		u9ad8u7ea7u5217u8868u6846Impl 高级列表框实现 = new u9ad8u7ea7u5217u8868u6846Impl(this.藏诗窗口 );
-		com.e4a.runtime.Objects.initializeProperties(高级列表框实现);
-		this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框实现;
+		藏诗窗口 = this;
+		藏诗窗口.标题("E4A");
+		藏诗窗口.背景颜色(0xffffffff);
+		藏诗窗口.布局(IntegerVariant.getIntegerVariant(4));
+		藏诗窗口.显示方式(1);
+		藏诗窗口.背景图片("bg.png");
+		藏诗窗口.可否滚动(false);
+		this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(藏诗窗口);
+		Objects.initializeProperties(this.高级列表框1);
 		this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top and height use 0.099 and 0.901 of the screen height minus the status bar, so
@@ -132,9 +124,8 @@ public  class u85cfu8bd7u7a97u53e3 extends u7a97u53e3Impl {
 		this.高级列表框1.图片高度(50);
 		this.高级列表框1.按钮宽度(55);
 		this.高级列表框1.按钮高度(35);
-		u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(this.藏诗窗口 );
-		com.e4a.runtime.Objects.initializeProperties(按钮实现);
-		this.按钮1 = (u6309u94ae)按钮实现;
+		this.按钮1 = new u6309u94aeImpl(藏诗窗口);
+		Objects.initializeProperties(this.按钮1);
 		// The button starts at 87.5% of the width and is 10% wide, so it ends at 97.5%. At 1080
 		// that is 945 plus 108.
 		this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
@@ -163,7 +154,7 @@ public  class u85cfu8bd7u7a97u53e3 extends u7a97u53e3Impl {
 		EventDispatcher.registerEvent(this, "藏诗窗口", "创建完毕");
 		EventDispatcher.registerEvent(this, "藏诗窗口", "切换完毕");
 		EventDispatcher.registerEvent(this, "藏诗窗口", "按下某键");
-		this.藏诗窗口.创建完毕();
+		藏诗窗口.创建完毕();
 		this.高级列表框1.创建完毕();
 		this.按钮1.创建完毕();
 	}
