@@ -1,5 +1,7 @@
 package com.zenterel.net;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -186,19 +188,13 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Only the back key is acted on. All other keys pass through untouched.
+	 * Only the back key is acted on. All other keys are left alone.
 	 */
 	public void 帮助窗口$按下某键(int 键码, BooleanReferenceParameter 是否继续交由系统处理事件) {
-		// The flag is read here and written back unchanged at the end. The system keeps handling
-		// the key as it otherwise would, even after the window switch.
-		boolean 屏蔽 = 是否继续交由系统处理事件.get();
 		// 返回键切回主界面
-		if (键码 == 4) {
-			// 4 is Android's back key code. The window stored under "主界面" is cast to u7a97u53e3
-			// before switching to it.
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主界面"));
 		}
-		是否继续交由系统处理事件.set(屏蔽);
 	}
 
 }
