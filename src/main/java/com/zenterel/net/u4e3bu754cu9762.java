@@ -266,7 +266,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         // 用户信息 follows the user table column order: [0] id, [1] guid, [2] name, [3] integral. 免费积分
         // reads [3] as the stored value of the integral column, then overwrites it with the live
         // points balance.
-        用户信息 = (String[]) u6587u672cu64cdu4f5c.分割文本(信息, "|");
+        用户信息 = u6587u672cu64cdu4f5c.分割文本(信息, "|");
     }
 
     /**
@@ -672,7 +672,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
             百度积分墙1.减少积分(积分消耗);
             用户信息[3] = u8f6cu6362u64cdu4f5c.整数到文本(百度积分墙1.查询积分());
             显示积分();
-            u5e94u7528u64cdu4f5c.弹出提示("积分 -"+u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到整数(Integer.toString(积分消耗))));
+            u5e94u7528u64cdu4f5c.弹出提示("积分 -"+u8f6cu6362u64cdu4f5c.整数到文本(积分消耗));
             return true;
         }
     }
@@ -690,7 +690,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
     public void $define() {
         // The window refers to itself through the static field, and every component below uses it
         // as its parent.
-        主界面 = (u7a97u53e3) this;
+        主界面 = this;
         主界面.标题("E4A");
         主界面.背景颜色(-13092276);
         主界面.布局(IntegerVariant.getIntegerVariant(4));
@@ -737,7 +737,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         输出文本框.字体颜色(-16777216);
         输出文本框.粗体(false);
         输出文本框.斜体(false);
-        输出文本框.字体大小((float) 12D);
+        输出文本框.字体大小(12.0F);
         输出文本框.可用(true);
         输出文本框.输入方式(4);
         输出文本框.对齐方式(6);
@@ -757,7 +757,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(7);
-        标签5.字体大小((float) 5D);
+        标签5.字体大小(5.0F);
         标签5.透明度(255);
         标签5.可视(true);
         返回按钮 = new u6309u94aeImpl(主界面);
@@ -771,7 +771,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         返回按钮.粗体(false);
         返回按钮.斜体(false);
         返回按钮.对齐方式(7);
-        返回按钮.字体大小((float) 9D);
+        返回按钮.字体大小(9.0F);
         返回按钮.图片("back.png");
         返回按钮.按下图片("");
         返回按钮.弹起图片("");
@@ -790,7 +790,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
-        标签6.字体大小((float) 6D);
+        标签6.字体大小(6.0F);
         标签6.透明度(255);
         标签6.可视(true);
         切换面板 = new u6ed1u52a8u9762u677fImpl(主界面);
@@ -812,7 +812,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(7);
-        标签7.字体大小((float) 13D);
+        标签7.字体大小(13.0F);
         标签7.透明度(255);
         标签7.可视(true);
         图片框3 = new u56feu7247u6846Impl(主界面);
@@ -837,7 +837,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) 10D);
+        标签1.字体大小(10.0F);
         标签1.透明度(0);
         标签1.可视(true);
         积分标签 = new u6807u7b7eImpl(主界面);
@@ -852,7 +852,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         积分标签.粗体(true);
         积分标签.斜体(false);
         积分标签.对齐方式(7);
-        积分标签.字体大小((float) 7D);
+        积分标签.字体大小(7.0F);
         积分标签.透明度(0);
         积分标签.可视(true);
         编辑框1 = new u7f16u8f91u6846Impl(主界面);
@@ -865,7 +865,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         编辑框1.字体颜色(-16777216);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) 9D);
+        编辑框1.字体大小(9.0F);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(4);
@@ -884,7 +884,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 9D);
+        按钮1.字体大小(9.0F);
         按钮1.图片("Botton1.png");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -903,7 +903,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         单选框1.粗体(false);
         单选框1.斜体(false);
         单选框1.对齐方式(4);
-        单选框1.字体大小((float) 9D);
+        单选框1.字体大小(9.0F);
         单选框1.可用(true);
         单选框1.选中(true);
         单选框1.透明度(255);
@@ -920,7 +920,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         单选框2.粗体(false);
         单选框2.斜体(false);
         单选框2.对齐方式(4);
-        单选框2.字体大小((float) 9D);
+        单选框2.字体大小(9.0F);
         单选框2.可用(true);
         单选框2.选中(false);
         单选框2.透明度(255);
@@ -937,7 +937,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         单选框3.粗体(false);
         单选框3.斜体(false);
         单选框3.对齐方式(4);
-        单选框3.字体大小((float) 9D);
+        单选框3.字体大小(9.0F);
         单选框3.可用(true);
         单选框3.选中(true);
         单选框3.透明度(255);
@@ -954,7 +954,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         单选框4.粗体(false);
         单选框4.斜体(false);
         单选框4.对齐方式(4);
-        单选框4.字体大小((float) 9D);
+        单选框4.字体大小(9.0F);
         单选框4.可用(true);
         单选框4.选中(false);
         单选框4.透明度(255);
@@ -971,7 +971,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         单选框5.粗体(false);
         单选框5.斜体(false);
         单选框5.对齐方式(4);
-        单选框5.字体大小((float) 9D);
+        单选框5.字体大小(9.0F);
         单选框5.可用(true);
         单选框5.选中(true);
         单选框5.透明度(255);
@@ -988,7 +988,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         单选框6.粗体(false);
         单选框6.斜体(false);
         单选框6.对齐方式(4);
-        单选框6.字体大小((float) 9D);
+        单选框6.字体大小(9.0F);
         单选框6.可用(true);
         单选框6.选中(false);
         单选框6.透明度(255);
@@ -1004,7 +1004,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         个性化按钮.粗体(false);
         个性化按钮.斜体(false);
         个性化按钮.对齐方式(7);
-        个性化按钮.字体大小((float) 9D);
+        个性化按钮.字体大小(9.0F);
         个性化按钮.图片("icon_setbg.png");
         个性化按钮.按下图片("");
         个性化按钮.弹起图片("");
@@ -1025,7 +1025,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         菜单画板.画笔颜色(-16777216);
         菜单画板.画笔粗细(1);
         菜单画板.画笔类型(1);
-        菜单画板.字体大小((float) 9D);
+        菜单画板.字体大小(9.0F);
         菜单画板.可视(true);
         百度积分墙1 = new u767eu5ea6u79efu5206u5899Impl(主界面);
         Objects.initializeProperties(百度积分墙1);
@@ -1040,7 +1040,7 @@ public class u4e3bu754cu9762 extends u7a97u53e3Impl {
         收藏按钮.粗体(false);
         收藏按钮.斜体(false);
         收藏按钮.对齐方式(7);
-        收藏按钮.字体大小((float) 9D);
+        收藏按钮.字体大小(9.0F);
         收藏按钮.图片("collection.png");
         收藏按钮.按下图片("");
         收藏按钮.弹起图片("");
